@@ -1,0 +1,6 @@
+// Stand-in: EquipmentSlot.
+package net.minecraft;
+
+public enum class_1304 {
+  HEAD, CHEST, LEGS, FEET
+}

@@ -1,0 +1,8 @@
+// Stand-in: RegistryKey.
+package net.minecraft;
+
+public record class_5321<T>(String registry, class_2960 method_29177) {
+  public static <T> class_5321<T> method_29179(class_5321<?> registry, class_2960 id) {
+    return new class_5321<>(registry.method_29177().path(), id);
+  }
+}

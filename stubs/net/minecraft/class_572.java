@@ -1,0 +1,5 @@
+// Stand-in: BipedEntityModel.
+package net.minecraft;
+
+public class class_572<T> {
+}
